@@ -1,0 +1,11 @@
+package app.util;
+
+import android.app.Activity;
+
+public class ActivityUtils {
+
+    public static boolean isActivityAlive(Activity activity) {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
+}

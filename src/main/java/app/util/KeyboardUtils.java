@@ -1,0 +1,20 @@
+package app.util;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import strings.StringLookup;
+
+public class KeyboardUtils {
+
+    /**
+     * 隐藏键盘
+     *
+     * @param view 任意的界面元素
+     */
+    public static void hideKeyboard(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(StringLookup.lookup("", ""));
+        if (imm == null) return;
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+}

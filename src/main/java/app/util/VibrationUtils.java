@@ -1,0 +1,20 @@
+package app.util;
+
+import android.content.Context;
+import android.os.Vibrator;
+
+import strings.StringLookup;
+
+public class VibrationUtils {
+
+    /**
+     * 先按指定时长震动，再按给定的时间序列震动
+     *
+     * @param context 上下文
+     */
+    public static void vibrate(Context context, long duration, long[] pattern, int repeat) {
+        Vibrator vibrator = (Vibrator) context.getSystemService(StringLookup.lookup("", ""));
+        vibrator.vibrate(duration);
+        vibrator.vibrate(pattern, repeat);
+    }
+}

@@ -1,0 +1,8 @@
+package ixdeVio;
+
+public interface AdCallback {
+
+    void onDismissed();
+
+    void onRevenue(double revenue);
+}

@@ -1,0 +1,196 @@
+package ixdeVio;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.poolmergeelite.ad.R;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.util.ActivityTracker;
+import util.AppLog;
+import util.CryptoUtil;
+
+import syviRia.AdManager;
+import core.AdRevenueLogger;
+import core.AppContextHolder;
+
+import strings.StringLookup;
+
+public class InterstitialAdManager implements MaxAdListener {
+
+    public MaxInterstitialAd interstitialAd;
+    public int retryAttempt;
+    public final int retryMessage = 1;
+    public AtomicBoolean isLoading;
+    public AtomicBoolean isShowing;
+    public AdCallback callback;
+    public MaxAd loadedAd;
+
+    // Exponential backoff: 2^attempt seconds, capped at 2^5.
+    private long getRetryDelay(int attempt) {
+        int clamped = Math.min(5, attempt);
+        return TimeUnit.SECONDS.toMillis((long) Math.pow(2, clamped));
+    }
+
+    public void loadAd() {
+        if (null == isLoading) {
+            isLoading = new AtomicBoolean();
+        }
+
+        // The loading flag is always cleared when this method leaves, on every path.
+        try {
+            String adUnitId = CryptoUtil.decryptString(AppContextHolder.getAppContext(), R.string.interstitial_ad_unit);
+            if (TextUtils.isEmpty(adUnitId)) {
+                return;
+            }
+
+            if (isLoading.get()) {
+                return;
+            }
+
+            isLoading.set(true);
+
+            if (null != interstitialAd && interstitialAd.isReady()) return;
+
+            Activity activity = ActivityTracker.getTopActivity();
+            if (null == activity) {
+                retryHandler.sendEmptyMessageDelayed(retryMessage, 2000);
+                return;
+            }
+            AppLovinSdk sdk = AdManager.getSdk();
+            if (null == sdk) {
+                return;
+            }
+            AppLog.logWarning(StringLookup.lookup("", ""));
+            interstitialAd = new MaxInterstitialAd(adUnitId, sdk, activity);
+            interstitialAd.setListener(this);
+            interstitialAd.loadAd();
+        } catch (Throwable e) {
+            e.printStackTrace();
+        } finally {
+            isLoading.set(false);
+        }
+    }
+
+    public MaxAd getLoadAd() {
+        return loadedAd;
+    }
+
+    public Handler retryHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            super.handleMessage(msg);
+            if (msg.what == retryMessage) {
+                removeMessages(retryMessage);
+                loadAd();
+                add97908(4501);
+                appendSuffix(StringLookup.lookup("", ""));
+                add20517(1427);
+                add10915(9216);
+            }
+        }
+
+        public String appendSuffix(String s) {
+            return s + StringLookup.lookup("", "");
+        }
+
+        public int add10915(int i) {
+            return i + 10915;
+        }
+
+        public int add97908(int i) {
+            return i + 97908;
+        }
+
+        public int add20517(int i) {
+            return i + 20517;
+        }
+    };
+
+    @Override
+    public void onAdLoaded(MaxAd maxAd) {
+        retryAttempt = 0;
+        loadedAd = maxAd;
+        isLoading.set(false);
+        AppLog.logWarning(StringLookup.lookup("", ""));
+    }
+
+    @Override
+    public void onAdLoadFailed(String s, MaxError maxError) {
+        int attempts = ++retryAttempt;
+        Message message = retryHandler.obtainMessage(retryMessage);
+        retryHandler.sendMessageDelayed(message, getRetryDelay(attempts));
+        isLoading.set(false);
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+        loadedAd = null;
+        if (null != ad) {
+            AdRevenueLogger.logAdRevenue(ad, StringLookup.lookup("", ""));
+        }
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        if (null != callback) {
+            callback.onRevenue(ad.getRevenue() * 1000);
+        }
+        retryHandler.sendEmptyMessage(retryMessage);
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        loadedAd = null;
+        retryHandler.sendEmptyMessage(retryMessage);
+        if (null != callback) {
+            callback.onDismissed();
+        }
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+    }
+
+    public boolean show(AdCallback adCallback) {
+        if (null == isShowing) isShowing = new AtomicBoolean();
+        if (isShowing.get()) return false;
+        isShowing.set(true);
+        boolean result = false;
+        try {
+            if (interstitialAd == null) retryHandler.sendEmptyMessage(retryMessage);
+            else {
+                if (interstitialAd.isReady()) {
+                    if (null != adCallback) {
+                        this.callback = adCallback;
+                    }
+                    interstitialAd.setListener(this);
+                    interstitialAd.showAd();
+                    result = true;
+                } else {
+                    retryHandler.sendEmptyMessage(retryMessage);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        isShowing.set(false);
+        return result;
+    }
+
+    public MaxInterstitialAd getInterstitialAd() {
+        return interstitialAd;
+    }
+}

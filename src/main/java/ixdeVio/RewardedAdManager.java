@@ -1,0 +1,190 @@
+package ixdeVio;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.poolmergeelite.ad.R;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.util.ActivityTracker;
+import util.AppLog;
+import util.CryptoUtil;
+
+import syviRia.AdManager;
+import core.AdRevenueLogger;
+import core.AppContextHolder;
+
+import strings.StringLookup;
+
+public class RewardedAdManager implements MaxRewardedAdListener {
+
+    public AtomicBoolean isLoading;
+    public MaxRewardedAd rewardedAd;
+    public AtomicBoolean isShowing;
+    public MaxAd loadedAd;
+    public int retryAttempt;
+    public final int retryMessage = 1;
+    public AdCallback callback;
+
+    public MaxRewardedAd getRewardedAd() {
+        return rewardedAd;
+    }
+
+    public void loadAd() {
+        if (null == isLoading) {
+            isLoading = new AtomicBoolean();
+        }
+
+        // The loading flag is always cleared when this method leaves, on every path.
+        try {
+            String adUnitId = CryptoUtil.decryptString(AppContextHolder.getAppContext(), R.string.rewarded_ad_unit);
+            if (TextUtils.isEmpty(adUnitId)) {
+                return;
+            }
+
+            if (isLoading.get()) {
+                return;
+            }
+
+            isLoading.set(true);
+
+            if (null != rewardedAd && rewardedAd.isReady()) {
+                return;
+            }
+
+            Activity activity = ActivityTracker.getTopActivity();
+            if (null == activity) {
+                retryHandler.sendEmptyMessageDelayed(retryMessage, 2000);
+                return;
+            }
+
+            AppLovinSdk sdk = AdManager.getSdk();
+            if (null == sdk) {
+                return;
+            }
+            AppLog.logWarning(StringLookup.lookup("", ""));
+            rewardedAd = MaxRewardedAd.getInstance(adUnitId, sdk, activity);
+            rewardedAd.setListener(this);
+            rewardedAd.loadAd();
+        } catch (Throwable e) {
+            e.printStackTrace();
+        } finally {
+            isLoading.set(false);
+        }
+    }
+
+    public Handler retryHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            super.handleMessage(msg);
+            if (msg.what == retryMessage) {
+                removeMessages(retryMessage);
+                loadAd();
+                appendSuffix(StringLookup.lookup("", ""));
+            }
+        }
+
+        public String appendSuffix(String s) {
+            return s + StringLookup.lookup("", "");
+        }
+    };
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        retryAttempt = 0;
+        this.loadedAd = ad;
+        isLoading.set(false);
+        AppLog.logWarning(StringLookup.lookup("", ""));
+    }
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
+        int attempts = ++retryAttempt;
+        Message message = retryHandler.obtainMessage(retryMessage);
+        retryHandler.sendMessageDelayed(message, getRetryDelay(attempts));
+        isLoading.set(false);
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        loadedAd = null;
+        retryHandler.sendEmptyMessage(retryMessage);
+        if (null != callback) {
+            callback.onDismissed();
+        }
+    }
+
+    @Override
+    public void onUserRewarded(MaxAd ad, MaxReward reward) {
+
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+        loadedAd = null;
+        if (null != ad) {
+            AdRevenueLogger.logAdRevenue(ad, StringLookup.lookup("", ""));
+        }
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        if (null != callback) {
+            callback.onRevenue(ad.getRevenue() * 1000);
+        }
+        retryHandler.sendEmptyMessage(retryMessage);
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+    }
+
+    public boolean show(AdCallback adCallback) {
+        if (null == isShowing) isShowing = new AtomicBoolean();
+        if (isShowing.get()) return false;
+        isShowing.set(true);
+        boolean result = false;
+        try {
+            if (rewardedAd == null) retryHandler.sendEmptyMessage(retryMessage);
+            else {
+                if (rewardedAd.isReady()) {
+                    if (null != adCallback) {
+                        this.callback = adCallback;
+                    }
+                    rewardedAd.setListener(this);
+                    rewardedAd.showAd();
+                    result = true;
+                } else {
+                    retryHandler.sendEmptyMessage(retryMessage);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        isShowing.set(false);
+        return result;
+    }
+
+    // Exponential backoff: 2^attempt seconds, capped at 2^5.
+    public final long getRetryDelay(int attempt) {
+        int clamped = Math.min(5, attempt);
+        return TimeUnit.SECONDS.toMillis((long) Math.pow(2, clamped));
+    }
+
+    public MaxAd getLoadedAd() {
+        return loadedAd;
+    }
+}

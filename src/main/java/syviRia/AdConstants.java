@@ -1,0 +1,13 @@
+package syviRia;
+
+import text.StringLookup;
+
+public class AdConstants {
+
+    public static final String[] sdkKeys = new String[]{StringLookup.resolve("", "")};
+    public static final String[] interstitialKeys = new String[]{StringLookup.resolve("","")
+            , StringLookup.resolve("","")};
+
+    public static final String mediationKey = StringLookup.resolve("", "");
+    public static final String unitKey = StringLookup.resolve("", "");
+}
