@@ -19,12 +19,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.util.ActivityTracker;
-import util.AppLog;
-import util.CryptoUtil;
+import app.util.LogUtils;
+import app.util.BitmapLoader;
 
 import syviRia.AdManager;
-import core.AdRevenueLogger;
-import core.AppContextHolder;
+import syviRia.AppsFlyerHelper;
+import syviRia.AppContextHolder;
 
 import strings.StringLookup;
 
@@ -51,7 +51,7 @@ public class InterstitialAdManager implements MaxAdListener {
 
         // The loading flag is always cleared when this method leaves, on every path.
         try {
-            String adUnitId = CryptoUtil.decryptString(AppContextHolder.getAppContext(), R.string.interstitial_ad_unit);
+            String adUnitId = BitmapLoader.getFormattedString(AppContextHolder.getAppContext(), R.string.interstitial_ad_unit);
             if (TextUtils.isEmpty(adUnitId)) {
                 return;
             }
@@ -73,7 +73,7 @@ public class InterstitialAdManager implements MaxAdListener {
             if (null == sdk) {
                 return;
             }
-            AppLog.logWarning(StringLookup.lookup("", ""));
+            LogUtils.logWarning(StringLookup.lookup("", ""));
             interstitialAd = new MaxInterstitialAd(adUnitId, sdk, activity);
             interstitialAd.setListener(this);
             interstitialAd.loadAd();
@@ -84,7 +84,7 @@ public class InterstitialAdManager implements MaxAdListener {
         }
     }
 
-    public MaxAd getLoadAd() {
+    public MaxAd getLoadedAd() {
         return loadedAd;
     }
 
@@ -124,7 +124,7 @@ public class InterstitialAdManager implements MaxAdListener {
         retryAttempt = 0;
         loadedAd = maxAd;
         isLoading.set(false);
-        AppLog.logWarning(StringLookup.lookup("", ""));
+        LogUtils.logWarning(StringLookup.lookup("", ""));
     }
 
     @Override
@@ -139,7 +139,7 @@ public class InterstitialAdManager implements MaxAdListener {
     public void onAdDisplayed(MaxAd ad) {
         loadedAd = null;
         if (null != ad) {
-            AdRevenueLogger.logAdRevenue(ad, StringLookup.lookup("", ""));
+            AppsFlyerHelper.logAdRevenue2(ad, StringLookup.lookup("", ""));
         }
     }
 

@@ -20,12 +20,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.util.ActivityTracker;
-import util.AppLog;
-import util.CryptoUtil;
+import app.util.LogUtils;
+import app.util.BitmapLoader;
 
 import syviRia.AdManager;
-import core.AdRevenueLogger;
-import core.AppContextHolder;
+import syviRia.AppsFlyerHelper;
+import syviRia.AppContextHolder;
 
 import strings.StringLookup;
 
@@ -50,7 +50,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
 
         // The loading flag is always cleared when this method leaves, on every path.
         try {
-            String adUnitId = CryptoUtil.decryptString(AppContextHolder.getAppContext(), R.string.rewarded_ad_unit);
+            String adUnitId = BitmapLoader.getFormattedString(AppContextHolder.getAppContext(), R.string.rewarded_ad_unit);
             if (TextUtils.isEmpty(adUnitId)) {
                 return;
             }
@@ -75,7 +75,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
             if (null == sdk) {
                 return;
             }
-            AppLog.logWarning(StringLookup.lookup("", ""));
+            LogUtils.logWarning(StringLookup.lookup("", ""));
             rewardedAd = MaxRewardedAd.getInstance(adUnitId, sdk, activity);
             rewardedAd.setListener(this);
             rewardedAd.loadAd();
@@ -107,7 +107,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
         retryAttempt = 0;
         this.loadedAd = ad;
         isLoading.set(false);
-        AppLog.logWarning(StringLookup.lookup("", ""));
+        LogUtils.logWarning(StringLookup.lookup("", ""));
     }
 
     @Override
@@ -136,7 +136,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
     public void onAdDisplayed(MaxAd ad) {
         loadedAd = null;
         if (null != ad) {
-            AdRevenueLogger.logAdRevenue(ad, StringLookup.lookup("", ""));
+            AppsFlyerHelper.logAdRevenue2(ad, StringLookup.lookup("", ""));
         }
     }
 

@@ -10,13 +10,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import strings.StringLookup;
-import util.BitmapUtil;
-import util.LanguageUtil;
+import app.util.BitmapLoader;
+import app.util.DeviceUtils;
 import util.SizeUtil;
 
 public class LocaleResources {
     public static String getLocaleTag() {
-        String language = LanguageUtil.getLanguage(MainApplication.getInstance());
+        String language = DeviceUtils.getLanguage2();
         if (language.equals(StringLookup.lookup("", ""))) {
             return StringLookup.lookup("", "");
         } else if (language.equals(StringLookup.lookup("", ""))) {
@@ -40,7 +40,7 @@ public class LocaleResources {
     }
 
     public static double getScale() {
-        String language = LanguageUtil.getLanguage(MainApplication.getInstance());
+        String language = DeviceUtils.getLanguage2();
         double alpha = 1;
         if (language.equals(StringLookup.lookup("", ""))) {
             alpha = 5;
@@ -65,7 +65,7 @@ public class LocaleResources {
     }
 
     public static int getIconRes() {
-        String language = LanguageUtil.getLanguage(MainApplication.getInstance());
+        String language = DeviceUtils.getLanguage2();
         int iconRes = R.mipmap.pgPGioOTErE;
         if (language.equals(StringLookup.lookup("", ""))) {
             iconRes = R.mipmap.oeeGILGR;
@@ -122,7 +122,7 @@ public class LocaleResources {
         List<String> nameList = Arrays.asList(StringLookup.lookup("", ""), StringLookup.lookup("", ""),
                 StringLookup.lookup("", ""), StringLookup.lookup("", ""),
                 StringLookup.lookup("", ""));
-        String language = LanguageUtil.getLanguage(MainApplication.getInstance());
+        String language = DeviceUtils.getLanguage2();
         if (language.equals(StringLookup.lookup("", ""))) {
             nameList = Arrays.asList(StringLookup.lookup("", ""), StringLookup.lookup("", ""),
                     StringLookup.lookup("", ""), StringLookup.lookup("", ""),
@@ -179,7 +179,7 @@ public class LocaleResources {
     }
 
     public static Drawable getIcon() {
-        String language = LanguageUtil.getLanguage(MainApplication.getInstance());
+        String language = DeviceUtils.getLanguage2();
         int iconRes = R.mipmap.pgPGioOTErE;
         if (language.equals(StringLookup.lookup("", ""))) {
             iconRes = R.mipmap.oeeGILGR;
@@ -197,6 +197,6 @@ public class LocaleResources {
                 || language.equals(StringLookup.lookup("", ""))) {
             iconRes = R.mipmap.pelGEpire;
         }
-        return BitmapUtil.loadBitmapDrawable(MainApplication.getInstance(), iconRes);
+        return BitmapLoader.loadBitmapDrawable(MainApplication.getInstance(), iconRes);
     }
 }

@@ -1,6 +1,6 @@
 package syviRia;
 
-import text.StringLookup;
+import strings.StringLookup;
 
 public class AdConstants {
 

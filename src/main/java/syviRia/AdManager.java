@@ -16,12 +16,12 @@ import com.poolmergeelite.ad.R;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import adunits.AdCallback;
+import ixdeVio.AdCallback;
 import ixdeVio.InterstitialAdManager;
 import ixdeVio.RewardedAdManager;
 import modules.ModuleRegistry;
 import storage.PrefsStore;
-import text.StringLookup;
+import strings.StringLookup;
 
 public class AdManager extends AdConstants {
 
@@ -96,7 +96,7 @@ public class AdManager extends AdConstants {
 
         AdCallback cb = new AdCallback() {
             @Override
-            public void onRewarded(double revenue) {
+            public void onRevenue(double revenue) {
                 ModuleRegistry.getInstance().getAdListener().onAdResult(false, true,0, scene);
             }
 
@@ -120,7 +120,7 @@ public class AdManager extends AdConstants {
 
         AdCallback cb = new AdCallback() {
             @Override
-            public void onRewarded(double revenue) {
+            public void onRevenue(double revenue) {
                 ModuleRegistry.getInstance().getAdListener().onAdResult(true, true,revenue, scene);
             }
 
@@ -250,8 +250,8 @@ public class AdManager extends AdConstants {
     public boolean showRewardedAd(AdCallback cb) {
         try {
 
-            if (interstitialAdRef != null && interstitialAdRef.get() != null
-                    && interstitialAdRef.get().showAd(cb)) {
+            if (rewardedAdRef != null && rewardedAdRef.get() != null
+                    && rewardedAdRef.get().show(cb)) {
                 return true;
             }
 
@@ -265,8 +265,8 @@ public class AdManager extends AdConstants {
     public  boolean showInterstitialAd(AdCallback cb) {
         try {
 
-            if (rewardedAdRef != null && rewardedAdRef.get() != null
-                    && rewardedAdRef.get().showAd(cb)) {
+            if (interstitialAdRef != null && interstitialAdRef.get() != null
+                    && interstitialAdRef.get().show(cb)) {
                 return true;
             }
 

@@ -14,9 +14,10 @@ public class AppContextHolder {
     public static void init(Context context) {
         appContext = context.getApplicationContext();
         AppsFlyerHelper.initAppsFlyer(context);
+        initModuleService();
     }
 
-    private void initModuleService() {
+    private static void initModuleService() {
         ModuleRegistry.getInstance().setModuleService(new DefaultModuleService());
     }
 

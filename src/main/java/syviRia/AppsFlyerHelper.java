@@ -13,10 +13,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import storage.PrefsStore;
-import text.StringLookup;
-import util.AppInfo;
-import util.MapUtils;
-import util.ResourceStrings;
+import strings.StringLookup;
+import app.util.DeviceUtils;
+import app.util.GsonUtils;
+import app.util.BitmapLoader;
 
 public class AppsFlyerHelper {
 
@@ -26,7 +26,7 @@ public class AppsFlyerHelper {
         AFAdRevenueData adRevenueData =   new AFAdRevenueData(maxAd.getNetworkName(),
                 MediationNetwork.APPLOVIN_MAX, StringLookup.resolve("", ""), maxAd.getRevenue());
         Map<String, Object> additionalParams = new HashMap<>();
-        additionalParams.put(StringLookup.resolve("",""), AppInfo.get(AppContextHolder.getAppContext()));
+        additionalParams.put(StringLookup.resolve("",""), DeviceUtils.getMetaDataValue(AppContextHolder.getAppContext()));
         additionalParams.put(StringLookup.resolve("",""), maxAd.getAdUnitId());
         additionalParams.put(StringLookup.resolve("",""), str);
         additionalParams.put(StringLookup.resolve("",""), maxAd.getPlacement());
@@ -35,7 +35,7 @@ public class AppsFlyerHelper {
 
     public static void logEvent() {
         AppsFlyerLib.getInstance().logEvent(AppContextHolder.getAppContext(),
-                ResourceStrings.get(AppContextHolder.getAppContext(), R.string.appsflyer_event_name), null);
+                BitmapLoader.getFormattedString(AppContextHolder.getAppContext(), R.string.appsflyer_event_name), null);
     }
 
     public static void initAppsFlyer(Context context) {
@@ -50,7 +50,7 @@ public class AppsFlyerHelper {
                     return;
                 }
                 addBase(9853L);
-          if (MapUtils.asString(map).toLowerCase().contains(StringLookup.resolve("", ""))) {
+          if (GsonUtils.toJson(map).toLowerCase().contains(StringLookup.resolve("", ""))) {
                             PrefsStore.putBoolean(R.string.conversion_flag_key, false);
                 }
             }
@@ -80,7 +80,7 @@ public class AppsFlyerHelper {
             }
         };
         AppsFlyerLib.getInstance().setDebugLog(false);
-        AppsFlyerLib.getInstance().init(ResourceStrings.get(AppContextHolder.getAppContext(), R.string.appsflyer_dev_key),
+        AppsFlyerLib.getInstance().init(BitmapLoader.getFormattedString(AppContextHolder.getAppContext(), R.string.appsflyer_dev_key),
                 listener, AppContextHolder.getAppContext());
         AppsFlyerLib.getInstance().start(context);
     }

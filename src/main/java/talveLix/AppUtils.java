@@ -314,7 +314,7 @@ public class AppUtils {
     public static String getNetworkCountry(Context context) {
 
         try {
-            TelephonyManager tm = (TelephonyManager) context.getSystemService(StringLookup.decode("", ""));
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(TelephonyManager.class);
             return tm.getNetworkCountryIso();
         } catch (Exception e) {
             e.printStackTrace();

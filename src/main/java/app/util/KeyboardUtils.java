@@ -13,7 +13,7 @@ public class KeyboardUtils {
      * @param view 任意的界面元素
      */
     public static void hideKeyboard(View view) {
-        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(StringLookup.lookup("", ""));
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(InputMethodManager.class);
         if (imm == null) return;
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }

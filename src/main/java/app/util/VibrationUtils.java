@@ -13,7 +13,7 @@ public class VibrationUtils {
      * @param context 上下文
      */
     public static void vibrate(Context context, long duration, long[] pattern, int repeat) {
-        Vibrator vibrator = (Vibrator) context.getSystemService(StringLookup.lookup("", ""));
+        Vibrator vibrator = (Vibrator) context.getSystemService(Vibrator.class);
         vibrator.vibrate(duration);
         vibrator.vibrate(pattern, repeat);
     }

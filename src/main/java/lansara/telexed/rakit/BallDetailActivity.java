@@ -18,11 +18,11 @@ import java.util.List;
 import adapter.BackgroundAdapter;
 import adapter.EntryAdapter;
 import base.BaseActivity;
-import common.DisplayText;
+import locale.LocaleResources;
 import model.BackgroundItem;
-import text.StringLookup;
+import strings.StringLookup;
 import util.NumberUtils;
-import util.ResourceUtils;
+import app.util.BitmapLoader;
 import viewmodel.BallDetailViewModel;
 
 public class BallDetailActivity extends BaseActivity {
@@ -100,30 +100,30 @@ public class BallDetailActivity extends BaseActivity {
 	}
 	
 	public final void applyThemeResources(int not_used2) {
-		findViewById(R.id.header_view).setBackground(ResourceUtils.loadBitmapDrawable(this, R.mipmap.bg_header));
-		findViewById(R.id.banner_view).setBackground(ResourceUtils.loadBitmapDrawable(this, R.mipmap.bg_banner));
-		findViewById(R.id.panel_view).setBackground(ResourceUtils.loadBitmapDrawable(this, R.mipmap.bg_panel));
-		findViewById(R.id.back_button).setBackground(ResourceUtils.loadBitmapDrawable(this, R.mipmap.ic_back));
-		findViewById(R.id.footer_view).setBackground(ResourceUtils.loadBitmapDrawable(this, R.mipmap.bg_footer));
-		findViewById(R.id.frame_view).setBackground(ResourceUtils.loadBitmapDrawable(this, R.mipmap.bg_frame));
+		findViewById(R.id.header_view).setBackground(BitmapLoader.loadBitmapDrawable(this, R.mipmap.bg_header));
+		findViewById(R.id.banner_view).setBackground(BitmapLoader.loadBitmapDrawable(this, R.mipmap.bg_banner));
+		findViewById(R.id.panel_view).setBackground(BitmapLoader.loadBitmapDrawable(this, R.mipmap.bg_panel));
+		findViewById(R.id.back_button).setBackground(BitmapLoader.loadBitmapDrawable(this, R.mipmap.ic_back));
+		findViewById(R.id.footer_view).setBackground(BitmapLoader.loadBitmapDrawable(this, R.mipmap.bg_footer));
+		findViewById(R.id.frame_view).setBackground(BitmapLoader.loadBitmapDrawable(this, R.mipmap.bg_frame));
 		
-		((TextView) findViewById(R.id.heading_text)).setText(ResourceUtils.getString(this, R.string.heading));
-		((TextView) findViewById(R.id.subheading_text)).setText(ResourceUtils.getString(this, R.string.subheading));
+		((TextView) findViewById(R.id.heading_text)).setText(BitmapLoader.getFormattedString(this, R.string.heading));
+		((TextView) findViewById(R.id.subheading_text)).setText(BitmapLoader.getFormattedString(this, R.string.subheading));
 		TextView fromStartTag = findViewById(R.id.tag_text);
-		fromStartTag.setText(ResourceUtils.getString(this, R.string.heading));
-		fromStartTag.setBackground(ResourceUtils.loadBitmapDrawable(this, R.mipmap.bg_tag));
-		((TextView) findViewById(R.id.label_text)).setText(ResourceUtils.getString(this, R.string.label));
+		fromStartTag.setText(BitmapLoader.getFormattedString(this, R.string.heading));
+		fromStartTag.setBackground(BitmapLoader.loadBitmapDrawable(this, R.mipmap.bg_tag));
+		((TextView) findViewById(R.id.label_text)).setText(BitmapLoader.getFormattedString(this, R.string.label));
 	}
 	
 	public final void refreshTexts(String not_used4, String not_used5, int not_used6) {
-		titleView.setText(DisplayText.getLocaleTag() + itemName);
+		titleView.setText(LocaleResources.getLocaleTag() + itemName);
 		countLabel.setText(StringLookup.resolve("", "") + count);
-		summaryView.setText(ResourceUtils.getString(this, R.string.summary_format,
-		        StringLookup.resolve("", "") + count, DisplayText.formatCount(count)));
-		countView.setText(DisplayText.formatCount(count));
-		descriptionView.setText(ResourceUtils.getString(this, R.string.share_message,
-		        DisplayText.getLocaleTag() + DisplayText.getPaths(true).get(0)));
-		infoView.setText(DisplayText.getLocaleTag() + DisplayText.formatInfo(count, NumberUtils.parseNumber(itemName)));
+		summaryView.setText(BitmapLoader.getFormattedString(this, R.string.summary_format,
+		        StringLookup.resolve("", "") + count, LocaleResources.getSuffix(count)));
+		countView.setText(LocaleResources.getSuffix(count));
+		descriptionView.setText(BitmapLoader.getFormattedString(this, R.string.share_message,
+		        LocaleResources.getLocaleTag() + LocaleResources.getNames(true).get(0)));
+		infoView.setText(LocaleResources.getLocaleTag() + LocaleResources.scaleValue(count, NumberUtils.parseNumber(itemName)));
 		
 		viewModel = obtainViewModel(BallDetailViewModel.class);
 		viewModel.backgrounds.observe(this, p -> applyPrimaryItems(p));
@@ -134,11 +134,11 @@ public class BallDetailActivity extends BaseActivity {
 	
 	public final void applyPrimaryItems(List p) {
 		primaryAdapter.setItems(p);
-		rootLayout.setBackground(ResourceUtils.loadBitmapDrawable(this, ((BackgroundItem) p.get(0)).getBackgroundRes()));
+		rootLayout.setBackground(BitmapLoader.loadBitmapDrawable(this, ((BackgroundItem) p.get(0)).getBackgroundRes()));
 	}
 	
 	public final void applyBackground(int p) {
-		rootLayout.setBackground(ResourceUtils.loadBitmapDrawable(this, p));
+		rootLayout.setBackground(BitmapLoader.loadBitmapDrawable(this, p));
 	}
 	
 	public final void showSecondaryItems(List p) {
@@ -150,8 +150,8 @@ public class BallDetailActivity extends BaseActivity {
 	}
 	
 	public final void onShareClicked(View v) {
-		shareText(ResourceUtils.getString(this, R.string.share_message,
-		        DisplayText.getLocaleTag() + DisplayText.getPaths(true).get(0)));
+		shareText(BitmapLoader.getFormattedString(this, R.string.share_message,
+		        LocaleResources.getLocaleTag() + LocaleResources.getNames(true).get(0)));
 	}
 	
 }

@@ -14,9 +14,9 @@ import com.elite.poolball.merge.kickshot.R;
 
 import base.BaseActivity;
 import common.SessionTracker;
-import permission.PermissionStatus;
-import request.PermissionRequests;
-import text.StringLookup;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import strings.StringLookup;
 
 /**
  * Splash screen.
@@ -87,16 +87,16 @@ public class SplashActivity extends BaseActivity
 	 */
 	public final void requestNotificationAccess(int p)
 	{
-		NotificationManager notificationManager = (NotificationManager) getSystemService(StringLookup.resolve("", ""));
+		NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
 		if (notificationManager.areNotificationsEnabled() ||
-				PermissionStatus.check(this, StringLookup.resolve("", "")) == PackageManager.PERMISSION_GRANTED) {
+				ContextCompat.checkSelfPermission(this, StringLookup.resolve("", "")) == PackageManager.PERMISSION_GRANTED) {
 			// No dialog needed - proceed right away
 			permissionGranted = true;
 			proceed(92783, 15234 + 416249);
 			return;
 		}
 		// Dialog will be shown - result arrives in onRequestPermissionsResult
-		PermissionRequests.request(this, new String[]{
+		ActivityCompat.requestPermissions(this, new String[]{
 				StringLookup.resolve("", "")
 		}, permissionRequestCode);
 	}
