@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step run by Maven in generate-sources: unpacks the AndroidX AARs that Maven copied to
-# target/aars (their classes into target/classes, test-only ones into target/test-classes),
+# target/aars (their classes into target/classes, test-only ones into target/test-aar-classes),
 # compiles the app's resources with every AAR's resources through aapt, writes the R classes,
 # and tells Robolectric where the manifest and the compiled resources are.
 set -euo pipefail
@@ -10,7 +10,7 @@ rm -rf "$t/aar-unpacked" "$t/generated-sources/r"
 mkdir -p "$t/aar-unpacked" "$t/generated-sources/r" "$t/classes" "$t/test-classes/com/android/tools"
 res=() packages=(com.poolmergeelite.ad com.poolmergeelite.common_utils)
 for aar in "$t"/aars/all/*.aar; do
-  name=$(basename "$aar" .aar) dir="$t/aar-unpacked/$name" out="$t/test-classes"
+  name=$(basename "$aar" .aar) dir="$t/aar-unpacked/$name" out="$t/test-aar-classes"
   [ -f "$t/aars/main/$name.aar" ] && out="$t/classes"
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
