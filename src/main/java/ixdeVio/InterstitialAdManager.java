@@ -49,7 +49,8 @@ public class InterstitialAdManager implements MaxAdListener {
             isLoading = new AtomicBoolean();
         }
 
-        // The loading flag is always cleared when this method leaves, on every path.
+        // The loading flag is cleared when this method leaves without starting a load; the load's callbacks clear it otherwise.
+        boolean loadStarted = false;
         try {
             String adUnitId = BitmapLoader.getFormattedString(AppContextHolder.getAppContext(), R.string.interstitial_ad_unit);
             if (TextUtils.isEmpty(adUnitId)) {
@@ -77,10 +78,11 @@ public class InterstitialAdManager implements MaxAdListener {
             interstitialAd = new MaxInterstitialAd(adUnitId, sdk, activity);
             interstitialAd.setListener(this);
             interstitialAd.loadAd();
+            loadStarted = true;
         } catch (Throwable e) {
             e.printStackTrace();
         } finally {
-            isLoading.set(false);
+            if (!loadStarted) isLoading.set(false);
         }
     }
 

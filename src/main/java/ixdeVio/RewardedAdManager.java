@@ -48,7 +48,8 @@ public class RewardedAdManager implements MaxRewardedAdListener {
             isLoading = new AtomicBoolean();
         }
 
-        // The loading flag is always cleared when this method leaves, on every path.
+        // The loading flag is cleared when this method leaves without starting a load; the load's callbacks clear it otherwise.
+        boolean loadStarted = false;
         try {
             String adUnitId = BitmapLoader.getFormattedString(AppContextHolder.getAppContext(), R.string.rewarded_ad_unit);
             if (TextUtils.isEmpty(adUnitId)) {
@@ -79,10 +80,11 @@ public class RewardedAdManager implements MaxRewardedAdListener {
             rewardedAd = MaxRewardedAd.getInstance(adUnitId, sdk, activity);
             rewardedAd.setListener(this);
             rewardedAd.loadAd();
+            loadStarted = true;
         } catch (Throwable e) {
             e.printStackTrace();
         } finally {
-            isLoading.set(false);
+            if (!loadStarted) isLoading.set(false);
         }
     }
 

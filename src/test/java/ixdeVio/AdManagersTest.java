@@ -3,6 +3,7 @@ package ixdeVio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.appsflyer.AFAdRevenueData;
 import com.appsflyer.AppsFlyerLib;
 
@@ -130,6 +132,17 @@ public class AdManagersTest {
         assertNull(rewarded.getRewardedAd());
         idle(1);
         assertTrue(rewarded.getRewardedAd().isReady());
+    }
+
+    @Test
+    public void aSecondLoadWhileOneIsUnderWayKeepsTheLoadingAd() {
+        interstitial.interstitialAd = null;
+        interstitial.loadAd();
+        MaxInterstitialAd loading = interstitial.getInterstitialAd();
+        interstitial.loadAd();
+        assertSame(loading, interstitial.getInterstitialAd());
+        idle(0);
+        assertTrue(loading.isReady());
     }
 
     @Test

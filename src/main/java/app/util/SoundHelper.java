@@ -16,6 +16,8 @@ public class SoundHelper {
 
 	public SoundPool soundPool;
 
+	public int voiceId;
+
 	public synchronized static SoundHelper getInstance() {
 		if (instance == null) {
 			instance = new SoundHelper();
@@ -34,7 +36,11 @@ public class SoundHelper {
 			soundPool = builder.build();
 		}
 
-		int voiceId = soundPool.load(context, R.raw.sound_effect, 1);
+		if (voiceId != 0) {
+			soundPool.play(voiceId, 1, 1, 1, 0, rate);
+			return;
+		}
+		voiceId = soundPool.load(context, R.raw.sound_effect, 1);
 
 		soundPool.setOnLoadCompleteListener((soundPool, sampleId, status) ->
 				playWhenLoaded(voiceId, rate, soundPool, sampleId, status)

@@ -14,7 +14,9 @@ public class VibrationUtils {
      */
     public static void vibrate(Context context, long duration, long[] pattern, int repeat) {
         Vibrator vibrator = (Vibrator) context.getSystemService(Vibrator.class);
-        vibrator.vibrate(duration);
-        vibrator.vibrate(pattern, repeat);
+        long[] timings = new long[pattern.length + 2];
+        timings[1] = duration;
+        System.arraycopy(pattern, 0, timings, 2, pattern.length);
+        vibrator.vibrate(timings, repeat < 0 ? repeat : repeat + 2);
     }
 }

@@ -17,12 +17,12 @@ import org.robolectric.shadows.ShadowVibrator;
 public class VibrationUtilsTest {
 
     @Test
-    public void itVibratesWithTheGivenPattern() {
+    public void itVibratesForTheDurationThenWithTheGivenPattern() {
         Context context = RuntimeEnvironment.getApplication();
         long[] pattern = {0, 100, 50, 100};
         VibrationUtils.vibrate(context, 300, pattern, 1);
         ShadowVibrator vibrator = shadowOf(context.getSystemService(Vibrator.class));
-        assertArrayEquals(pattern, vibrator.getPattern());
-        assertEquals(1, vibrator.getRepeat());
+        assertArrayEquals(new long[]{0, 300, 0, 100, 50, 100}, vibrator.getPattern());
+        assertEquals(3, vibrator.getRepeat());
     }
 }
