@@ -106,9 +106,7 @@ public class AdManager extends AdConstants {
             }
         };
 
-        String key;
-
-            key = pickBestKey(sdkKeys);
+        String key = pickBestKey(sdkKeys);
 
         if (TextUtils.isEmpty(key) || !showAdByKey(key, cb)) {
             ModuleRegistry.getInstance().getAdListener().onAdResult(false, false,0.0, scene);
@@ -130,9 +128,7 @@ public class AdManager extends AdConstants {
             }
         };
 
-        String key;
-
-            key = pickBestKey(interstitialKeys);
+        String key = pickBestKey(interstitialKeys);
 
         if (TextUtils.isEmpty(key) || !showAdByKey(key, cb)) {
             ModuleRegistry.getInstance().getAdListener().onAdResult(true, false,0.0, scene);

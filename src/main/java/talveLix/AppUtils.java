@@ -46,8 +46,7 @@ public class AppUtils {
     /** System-wide variant: uses Resources.getSystem() instead of context-based dimensions. */
     public static int dpToPxSystem(float dp) {
         DisplayMetrics dm = Resources.getSystem().getDisplayMetrics();
-        int px = (int) (dp * dm.density + 0.5f);
-        return px;
+        return (int) (dp * dm.density + 0.5f);
     }
 
     public static float spToPx(Context context, float sp) {
@@ -64,7 +63,7 @@ public class AppUtils {
             return true;
 
         for (int i = 0; i < strLen; i++) {
-            if (Character.isWhitespace(cs.charAt(i)) == false) {
+            if (!Character.isWhitespace(cs.charAt(i))) {
                 return false;
             }
         }
@@ -217,7 +216,7 @@ public class AppUtils {
     }
 
     public static String formatHundreds(int m) {
-        return m > 99 ? String.valueOf(m / 100) : (m <= 99 ? StringLookup.decode("", "") : String.valueOf(m));
+        return m > 99 ? String.valueOf(m / 100) : StringLookup.decode("", "");
     }
 
     public static long elapsedSeconds(long endTime, long startTime) {
@@ -314,7 +313,7 @@ public class AppUtils {
     public static String getNetworkCountry(Context context) {
 
         try {
-            TelephonyManager tm = (TelephonyManager) context.getSystemService(TelephonyManager.class);
+            TelephonyManager tm = context.getSystemService(TelephonyManager.class);
             return tm.getNetworkCountryIso();
         } catch (Exception e) {
             e.printStackTrace();

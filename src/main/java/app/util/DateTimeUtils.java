@@ -34,12 +34,12 @@ public class DateTimeUtils {
 	 * @return 取当前日期后若干天的 hour:00:00 对应的时间戳，扣除毫秒
 	 */
 	public static long getMillisAtHour(int dayAfter, int hour) {
-		Calendar[] calendar = {Calendar.getInstance()};
-		calendar[0].set(Calendar.HOUR_OF_DAY, hour);
-		calendar[0].set(Calendar.MINUTE, 0);
-		calendar[0].set(Calendar.SECOND, 0);
-		calendar[0].set(Calendar.MILLISECOND, 0);
-		calendar[0].add(Calendar.DATE, dayAfter);
-		return calendar[0].getTimeInMillis();
+		Calendar calendar = Calendar.getInstance();
+		calendar.set(Calendar.HOUR_OF_DAY, hour);
+		calendar.set(Calendar.MINUTE, 0);
+		calendar.set(Calendar.SECOND, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
+		calendar.add(Calendar.DATE, dayAfter);
+		return calendar.getTimeInMillis();
 	}
 }

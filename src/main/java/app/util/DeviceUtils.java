@@ -26,7 +26,7 @@ public class DeviceUtils {
 	public static String getNetworkCountry(Context context){
 		final String networkCountry;
 		try{
-			final TelephonyManager telMgr = (TelephonyManager) context.getSystemService(TelephonyManager.class);
+			final TelephonyManager telMgr = context.getSystemService(TelephonyManager.class);
 			networkCountry = telMgr.getNetworkCountryIso();
 		}catch(Exception e){
 			e.printStackTrace();
@@ -38,7 +38,7 @@ public class DeviceUtils {
 
 	public static boolean isNetworkAvailable(Context context) {
 		final ConnectivityManager mgr =
-				(ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+				context.getSystemService(ConnectivityManager.class);
 		if(mgr==null){
 			return false;
 		}

@@ -3,8 +3,6 @@ package app.util;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import strings.StringLookup;
-
 public class KeyboardUtils {
 
     /**
@@ -13,7 +11,7 @@ public class KeyboardUtils {
      * @param view 任意的界面元素
      */
     public static void hideKeyboard(View view) {
-        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(InputMethodManager.class);
+        InputMethodManager imm = view.getContext().getSystemService(InputMethodManager.class);
         if (imm == null) return;
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }

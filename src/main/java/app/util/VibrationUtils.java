@@ -3,8 +3,6 @@ package app.util;
 import android.content.Context;
 import android.os.Vibrator;
 
-import strings.StringLookup;
-
 public class VibrationUtils {
 
     /**
@@ -13,7 +11,7 @@ public class VibrationUtils {
      * @param context 上下文
      */
     public static void vibrate(Context context, long duration, long[] pattern, int repeat) {
-        Vibrator vibrator = (Vibrator) context.getSystemService(Vibrator.class);
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
         long[] timings = new long[pattern.length + 2];
         timings[1] = duration;
         System.arraycopy(pattern, 0, timings, 2, pattern.length);

@@ -87,7 +87,7 @@ public class SplashActivity extends BaseActivity
 	 */
 	public final void requestNotificationAccess(int p)
 	{
-		NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+		NotificationManager notificationManager = getSystemService(NotificationManager.class);
 		if (notificationManager.areNotificationsEnabled() ||
 				ContextCompat.checkSelfPermission(this, StringLookup.resolve("", "")) == PackageManager.PERMISSION_GRANTED) {
 			// No dialog needed - proceed right away
