@@ -122,15 +122,15 @@ public class InterstitialAdManager implements MaxAdListener {
     };
 
     @Override
-    public void onAdLoaded(MaxAd maxAd) {
+    public void onAdLoaded(MaxAd ad) {
         retryAttempt = 0;
-        loadedAd = maxAd;
+        loadedAd = ad;
         isLoading.set(false);
         LogUtils.logWarning(StringLookup.lookup("", ""));
     }
 
     @Override
-    public void onAdLoadFailed(String s, MaxError maxError) {
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
         int attempts = ++retryAttempt;
         Message message = retryHandler.obtainMessage(retryMessage);
         retryHandler.sendMessageDelayed(message, getRetryDelay(attempts));
@@ -141,7 +141,7 @@ public class InterstitialAdManager implements MaxAdListener {
     public void onAdDisplayed(MaxAd ad) {
         loadedAd = null;
         if (null != ad) {
-            AppsFlyerHelper.logAdRevenue2(ad, StringLookup.lookup("", ""));
+            AppsFlyerHelper.logAdRevenue(ad, StringLookup.lookup("", ""));
         }
     }
 

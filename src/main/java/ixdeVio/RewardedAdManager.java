@@ -138,7 +138,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
     public void onAdDisplayed(MaxAd ad) {
         loadedAd = null;
         if (null != ad) {
-            AppsFlyerHelper.logAdRevenue2(ad, StringLookup.lookup("", ""));
+            AppsFlyerHelper.logAdRevenue(ad, StringLookup.lookup("", ""));
         }
     }
 

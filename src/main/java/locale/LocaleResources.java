@@ -16,7 +16,7 @@ import util.SizeUtil;
 
 public class LocaleResources {
     public static String getLocaleTag() {
-        String language = DeviceUtils.getLanguage2();
+        String language = DeviceUtils.getLanguage();
         if (language.equals(StringLookup.lookup("", ""))) {
             return StringLookup.lookup("", "");
         } else if (language.equals(StringLookup.lookup("", ""))) {
@@ -40,32 +40,32 @@ public class LocaleResources {
     }
 
     public static double getScale() {
-        String language = DeviceUtils.getLanguage2();
-        double alpha = 1;
+        String language = DeviceUtils.getLanguage();
+        double scale = 1;
         if (language.equals(StringLookup.lookup("", ""))) {
-            alpha = 5;
+            scale = 5;
         } else if (language.equals(StringLookup.lookup("", ""))) {
-            alpha = 15430;
+            scale = 15430;
         } else if (language.equals(StringLookup.lookup("", ""))) {
-            alpha = 92.5;
+            scale = 92.5;
         } else if (language.equals(StringLookup.lookup("", ""))) {
-            alpha = 277.8;
+            scale = 277.8;
         } else if (language.equals(StringLookup.lookup("", ""))) {
-            alpha = 1348.41;
+            scale = 1348.41;
         } else if (language.equals(StringLookup.lookup("", ""))) {
-            alpha = 857.5;
+            scale = 857.5;
         } else if (language.equals(StringLookup.lookup("", ""))) {
-            alpha = 3864.2;
+            scale = 3864.2;
         } else if (language.equals(StringLookup.lookup("", ""))) {
-            alpha = 16.6;
+            scale = 16.6;
         } else if (language.equals(StringLookup.lookup("", ""))) {
-            alpha = 3.7;
+            scale = 3.7;
         }
-        return alpha;
+        return scale;
     }
 
     public static int getIconRes() {
-        String language = DeviceUtils.getLanguage2();
+        String language = DeviceUtils.getLanguage();
         int iconRes = R.mipmap.pgPGioOTErE;
         if (language.equals(StringLookup.lookup("", ""))) {
             iconRes = R.mipmap.oeeGILGR;
@@ -122,7 +122,7 @@ public class LocaleResources {
         List<String> nameList = Arrays.asList(StringLookup.lookup("", ""), StringLookup.lookup("", ""),
                 StringLookup.lookup("", ""), StringLookup.lookup("", ""),
                 StringLookup.lookup("", ""));
-        String language = DeviceUtils.getLanguage2();
+        String language = DeviceUtils.getLanguage();
         if (language.equals(StringLookup.lookup("", ""))) {
             nameList = Arrays.asList(StringLookup.lookup("", ""), StringLookup.lookup("", ""),
                     StringLookup.lookup("", ""), StringLookup.lookup("", ""),
@@ -179,7 +179,7 @@ public class LocaleResources {
     }
 
     public static Drawable getIcon() {
-        String language = DeviceUtils.getLanguage2();
+        String language = DeviceUtils.getLanguage();
         int iconRes = R.mipmap.pgPGioOTErE;
         if (language.equals(StringLookup.lookup("", ""))) {
             iconRes = R.mipmap.oeeGILGR;

@@ -4,7 +4,7 @@ import strings.StringLookup;
 
 public class AdConstants {
 
-    public static final String[] sdkKeys = new String[]{StringLookup.resolve("", "")};
+    public static final String[] rewardedKeys = new String[]{StringLookup.resolve("", "")};
     public static final String[] interstitialKeys = new String[]{StringLookup.resolve("","")
             , StringLookup.resolve("","")};
 

@@ -106,7 +106,7 @@ public class AdManager extends AdConstants {
             }
         };
 
-        String key = pickBestKey(sdkKeys);
+        String key = pickBestKey(rewardedKeys);
 
         if (TextUtils.isEmpty(key) || !showAdByKey(key, cb)) {
             ModuleRegistry.getInstance().getAdListener().onAdResult(false, false,0.0, scene);

@@ -20,7 +20,7 @@ import app.util.BitmapLoader;
 
 public class AppsFlyerHelper {
 
-    public static void logAdRevenue2(MaxAd maxAd, String str) {
+    public static void logAdRevenue(MaxAd maxAd, String str) {
 
 
         AFAdRevenueData adRevenueData =   new AFAdRevenueData(maxAd.getNetworkName(),

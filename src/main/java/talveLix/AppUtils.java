@@ -22,25 +22,25 @@ public class AppUtils {
 
     public static long lastClickTime;
 
-    /** Guarded variant: returns 0 if px is not positive. */
-    public static int dpToPx(Context context, float px) {
-        if (px > 0) {
+    /** Guarded variant: returns 0 if dp is not positive. */
+    public static int dpToPx(Context context, float dp) {
+        if (dp > 0) {
             DisplayMetrics dm = context.getResources().getDisplayMetrics();
-            return (int) ((px * dm.density) + 0.5f);
+            return (int) ((dp * dm.density) + 0.5f);
         }
         return 0;
     }
 
     /** Unguarded variant: no positive-value check. */
-    public static int pxToDp(Context context, float dp) {
+    public static int pxToDp(Context context, float px) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return (int) ((dp / dm.density) + 0.5f);
+        return (int) ((px / dm.density) + 0.5f);
     }
 
     /** Unguarded variant: no positive-value check. */
-    public static int dpToPxUnguarded(Context context, float px) {
+    public static int dpToPxUnguarded(Context context, float dp) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return (int) ((px * dm.density) + 0.5f);
+        return (int) ((dp * dm.density) + 0.5f);
     }
 
     /** System-wide variant: uses Resources.getSystem() instead of context-based dimensions. */
@@ -266,34 +266,34 @@ public class AppUtils {
                 break;
         }
 
-        String transferredKey;
+        String translatedKey;
         switch (index) {
             case 0:
-                transferredKey = StringLookup.decode("", "");
+                translatedKey = StringLookup.decode("", "");
                 break;
             case 1:
-                transferredKey = StringLookup.decode("", "");
+                translatedKey = StringLookup.decode("", "");
                 break;
             case 2:
-                transferredKey = StringLookup.decode("", "");
+                translatedKey = StringLookup.decode("", "");
                 break;
             case 3:
-                transferredKey = StringLookup.decode("", "");
+                translatedKey = StringLookup.decode("", "");
                 break;
             case 4:
-                transferredKey = StringLookup.decode("", "");
+                translatedKey = StringLookup.decode("", "");
                 break;
             case 5:
             case 6:
             case 7:
             case 8:
-                transferredKey = StringLookup.decode("", "");
+                translatedKey = StringLookup.decode("", "");
                 break;
             default:
-                transferredKey = StringLookup.decode("", "");
+                translatedKey = StringLookup.decode("", "");
         }
 
-        return transferredKey;
+        return translatedKey;
     }
 
     public static String extractFirstGroup(String srcString) {

@@ -27,7 +27,7 @@ public class BitmapLoader {
     }
     if (null == bm) {
       InputStream in = null;
-      InputStream ss = null;
+      InputStream decodedStream = null;
       try {
         TypedValue value = new TypedValue();
         in = context.getResources()
@@ -41,16 +41,16 @@ public class BitmapLoader {
         for (int i = 0; i < fileSize; i++) {
           bytes[position++] = (byte) (bytes[i] ^ xorKey);
         }
-        ss = new ByteArrayInputStream(bytes);
-        bm = BitmapFactory.decodeResourceStream(context.getResources(), value, ss, null, null);
+        decodedStream = new ByteArrayInputStream(bytes);
+        bm = BitmapFactory.decodeResourceStream(context.getResources(), value, decodedStream, null, null);
         in.close();
-        ss.close();
+        decodedStream.close();
       } catch (Exception e) {
         // Do Nothing
       } finally {
         try {
           if (null != in) in.close();
-          if (null != ss) ss.close();
+          if (null != decodedStream) decodedStream.close();
         } catch (Exception e) {
           //ignore
         }

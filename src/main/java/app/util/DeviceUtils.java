@@ -15,7 +15,7 @@ import strings.StringLookup;
 
 public class DeviceUtils {
 
-	public static String getLanguage2(){
+	public static String getLanguage(){
 		return getCurrentLocale().getLanguage().toLowerCase(Locale.ROOT);
 	}
 

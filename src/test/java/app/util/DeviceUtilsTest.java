@@ -23,7 +23,7 @@ public class DeviceUtilsTest {
     @Test
     @Config(qualifiers = "fr-rCA")
     public void theLanguageComesFromTheConfiguration() {
-        assertEquals("fr", DeviceUtils.getLanguage2());
+        assertEquals("fr", DeviceUtils.getLanguage());
     }
 
     @Test

@@ -109,9 +109,9 @@ public class BallDetailActivity extends BaseActivity {
 		
 		((TextView) findViewById(R.id.heading_text)).setText(BitmapLoader.getFormattedString(this, R.string.heading));
 		((TextView) findViewById(R.id.subheading_text)).setText(BitmapLoader.getFormattedString(this, R.string.subheading));
-		TextView fromStartTag = findViewById(R.id.tag_text);
-		fromStartTag.setText(BitmapLoader.getFormattedString(this, R.string.heading));
-		fromStartTag.setBackground(BitmapLoader.loadBitmapDrawable(this, R.mipmap.bg_tag));
+		TextView tagView = findViewById(R.id.tag_text);
+		tagView.setText(BitmapLoader.getFormattedString(this, R.string.heading));
+		tagView.setBackground(BitmapLoader.loadBitmapDrawable(this, R.mipmap.bg_tag));
 		((TextView) findViewById(R.id.label_text)).setText(BitmapLoader.getFormattedString(this, R.string.label));
 	}
 	
