@@ -97,27 +97,12 @@ public class InterstitialAdManager implements MaxAdListener {
             if (msg.what == retryMessage) {
                 removeMessages(retryMessage);
                 loadAd();
-                add97908(4501);
                 appendSuffix(StringLookup.lookup("", ""));
-                add20517(1427);
-                add10915(9216);
             }
         }
 
         public String appendSuffix(String s) {
             return s + StringLookup.lookup("", "");
-        }
-
-        public int add10915(int i) {
-            return i + 10915;
-        }
-
-        public int add97908(int i) {
-            return i + 97908;
-        }
-
-        public int add20517(int i) {
-            return i + 20517;
         }
     };
 

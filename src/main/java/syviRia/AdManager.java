@@ -287,13 +287,8 @@ public class AdManager extends AdConstants {
                     if (msg.obj instanceof String) {
                         initInterstitial();
                     }
-                    addOffset(4286);
                 }
             }
-        }
-
-        public int addOffset(int value) {
-            return value + 46953;
         }
     };
 

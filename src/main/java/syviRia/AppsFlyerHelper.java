@@ -44,12 +44,9 @@ public class AppsFlyerHelper {
 
             @Override
             public void onConversionDataSuccess(Map<String, Object> map) {
-                addPadding(4502L);
-                addOffset(7246);
                 if (map == null) {
                     return;
                 }
-                addBase(9853L);
           if (GsonUtils.toJson(map).toLowerCase().contains(StringLookup.resolve("", ""))) {
                             PrefsStore.putBoolean(R.string.conversion_flag_key, false);
                 }
@@ -65,18 +62,6 @@ public class AppsFlyerHelper {
 
             @Override
             public void onAttributionFailure(String str) {
-            }
-
-            public long addBase(long value) {
-                return value + 25937L;
-            }
-
-            public int addOffset(int value) {
-                return value + 22612;
-            }
-
-            public long addPadding(long value) {
-                return value + 28151L;
             }
         };
         AppsFlyerLib.getInstance().setDebugLog(false);

@@ -116,31 +116,21 @@ public class AppUtils {
                 public void run() {
                     Rect touchRect = new Rect();
                     delegateParent.setEnabled(true);
-                    shiftLongB(3590);
                     appendSecond(StringLookup.decode("", ""));
                     appendSixth(StringLookup.decode("", ""));
                     delegateParent.getHitRect(touchRect);
                     appendFirst(StringLookup.decode("", ""));
-                    shiftLongC(8429);
                     touchRect.top -= top;
                     touchRect.bottom += bottom;
                     appendThird(StringLookup.decode("", ""));
                     appendFourth(StringLookup.decode("", ""));
-                    shiftInt(4927);
                     touchRect.left -= left;
                     appendFifth(StringLookup.decode("", ""));
-                    shiftIntSecond(3368);
-                    shiftLongD(3515);
                     touchRect.right += right;
-                    shiftLongA(9335);
                     TouchDelegate touchDelegate = new TouchDelegate(touchRect, delegateParent);
                     if (delegateParent.getParent() instanceof View) {
                         ((View) delegateParent.getParent()).setTouchDelegate(touchDelegate);
                     }
-                }
-
-                public int shiftInt(int value) {
-                    return value + 79024;
                 }
 
                 public String appendSecond(String value) {
@@ -151,20 +141,8 @@ public class AppUtils {
                     return value + StringLookup.decode("", "");
                 }
 
-                public long shiftLongA(long value) {
-                    return value + 72432L;
-                }
-
                 public String appendThird(String value) {
                     return value + StringLookup.decode("", "");
-                }
-
-                public int shiftIntSecond(int value) {
-                    return value + 34003;
-                }
-
-                public long shiftLongB(long value) {
-                    return value + 80438L;
                 }
 
                 public String appendFourth(String value) {
@@ -177,14 +155,6 @@ public class AppUtils {
 
                 public String appendSixth(String value) {
                     return value + StringLookup.decode("", "");
-                }
-
-                public long shiftLongD(long value) {
-                    return value + 54411L;
-                }
-
-                public long shiftLongC(long value) {
-                    return value + 39619L;
                 }
             });
         } catch (Exception e) {

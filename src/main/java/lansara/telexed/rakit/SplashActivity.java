@@ -32,10 +32,6 @@ public class SplashActivity extends BaseActivity
 	public boolean permissionGranted = false;
 	
 	public final int permissionRequestCode = 98;
-
-	public static int computeOffset(int p) {
-		return p + 27815;
-	}
 	
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState)
@@ -121,7 +117,6 @@ public class SplashActivity extends BaseActivity
 	{
 		if (!permissionGranted) return;
 		SessionTracker.getInstance().onLaunch();
-		computeOffset(q);
 		HomeActivity.start(this);
 		finish();
 	}
