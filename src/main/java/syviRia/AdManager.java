@@ -148,12 +148,12 @@ public class AdManager extends AdConstants {
     }
 
     public final String pickBestKey(String... options) {
-        // ---- 1. Fast-path: nothing to choose -----------------------------------
+        // ---- Fast-path: nothing to choose -----------------------------------
         if (options == null || options.length < 1) {
             return "";
         }
 
-        // ---- 2. Ensure both ad references are allocated ------------------------
+        // ---- Ensure both ad references are allocated ------------------------
         if (interstitialAdRef == null) {
             interstitialAdRef = new AtomicReference<>();
         }
@@ -161,7 +161,7 @@ public class AdManager extends AdConstants {
             rewardedAdRef = new AtomicReference<>();
         }
 
-        // ---- 3. Evaluate every candidate on its own try/catch ------------------
+        // ---- Evaluate every candidate on its own try/catch ------------------
         String  bestKey = "";          // will hold the winning key
         double  bestEcpm = 0.0d;       // highest eCPM seen so far
 
@@ -238,7 +238,6 @@ public class AdManager extends AdConstants {
             }
         }
 
-        // ---- 4. Done -----------------------------------------------------------
         return bestKey;
     }
 
